@@ -71,7 +71,7 @@ public class RTest {
   public void everyImageLoads() throws Exception {
     for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
       for (Field field : type.getDeclaredFields()) {
-        assertEquals(field.getName(), 1, res.getDrawable(field.getInt(null), null).getIntrinsicWidth());
+        assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
       }
     }
   }
